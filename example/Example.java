@@ -6,7 +6,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.cipher.tp;
+import com.google.android.gms.cipher.tx;
 import com.telbenex.base.userbehavior.UserBehaviorReceiver;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.math.BigInteger;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +36,9 @@ public class Example {
             case "receiver":
                 receiver(input);
                 break;
+            case "protobuf":
+                protobuf(input.split(" "));
+                break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
         }
@@ -44,5 +54,29 @@ public class Example {
         ShadowBroadcastReceiver shadow = Shadow.extract(receiver);
         System.out.println("receiver " + receiver.getClass().getName() + " declared in the manifest of " + app.getPackageName());
         System.out.println("broadcast " + action + " delivered: " + (shadow.getOriginalPendingResult() != null) + " (ignored, as onReceive does nothing)");
+    }
+
+    /** J6, J7: input is a message type of com.google.ads.u1d4eu674.u1d4eu674 and the hex of its bytes. */
+    private static void protobuf(String[] input) throws Exception {
+        Class<?> type = Class.forName("com.google.ads.u1d4eu674.u1d4eu674." + input[0]);
+        byte[] bytes = new BigInteger("01" + (input.length > 1 ? input[1] : ""), 16).toByteArray();
+        tx message = (tx) type.getMethod("ᵎٴ", byte[].class).invoke(null, (Object) Arrays.copyOfRange(bytes, 1, bytes.length));
+        for (Field field : type.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                Object value = field.get(message);
+                System.out.println(input[0] + "." + field.getName() + " = " + (value instanceof byte[] ? hex((byte[]) value) : value));
+            }
+        }
+        byte[] out = new byte[message.getSerializedSize()];
+        message.ᵎٴ(tp.newInstance(out));
+        System.out.println("encoded again: " + hex(out));
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 }
