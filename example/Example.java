@@ -10,10 +10,12 @@ import com.google.android.gms.cipher.tp;
 import com.google.android.gms.cipher.tx;
 import com.telbenex.base.userbehavior.UserBehaviorReceiver;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
+
+import theme_engine.ParseCallback;
+import theme_engine.ThemeParserConfig;
+import theme_engine.ThemeXMLParser;
+import theme_engine.model.BaseModel;
+import theme_engine.script.CommandParser.Command;
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptEngine;
 
 /**
  * Plays the host's part for one job: mvn test -Dtest=Example -Djob=NAME -Dinput=TEXT (see README).
@@ -38,6 +48,9 @@ public class Example {
                 break;
             case "protobuf":
                 protobuf(input.split(" "));
+                break;
+            case "theme":
+                theme(input);
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
@@ -78,5 +91,39 @@ public class Example {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /** J1: input is a theme file's path without its .xml suffix, e.g. example/sample_theme. */
+    private static void theme(String path) {
+        ScriptEngine engine = new ScriptEngine();
+        BaseModel root = new ThemeXMLParser(engine, new ThemeParserConfig()).parseFile(path, new ParseCallback() {
+            public void onModelAdded(BaseModel model) { System.out.println("callback: onModelAdded " + model.getName()); }
+            public void onModelClosed(BaseModel model) { System.out.println("callback: onModelClosed " + model.getName()); }
+            public void onRootCreated() { System.out.println("callback: onRootCreated"); }
+            public void onParseFinished() { System.out.println("callback: onParseFinished"); }
+        });
+        if (root == null) {
+            System.out.println("no theme at " + new File(path + ".xml").getAbsolutePath() + ": the result is null");
+            return;
+        }
+        printModel(root, "");
+        for (ScriptEngine.Function function : engine.getFunctions()) {
+            StringBuilder tags = new StringBuilder();
+            for (Command command : function.commands) {
+                tags.append(' ').append(command.tag).append(command.attributes);
+            }
+            System.out.println("function " + function.model + "." + function.action + "(" + function.args + "):" + tags);
+        }
+        for (Map.Entry<String, ParameterObject> global : engine.getGlobals().entrySet()) {
+            System.out.println("global " + global.getKey() + " (" + global.getValue().mType + ") = " + global.getValue().mSValue);
+        }
+        System.out.println("bound builtins: " + engine.getBindings().keySet());
+    }
+
+    private static void printModel(BaseModel model, String indent) {
+        System.out.println("model " + indent + model.getClass().getSimpleName() + " " + model.getName());
+        for (BaseModel child : model.getChildren()) {
+            printModel(child, indent + "  ");
+        }
     }
 }
