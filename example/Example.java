@@ -9,12 +9,17 @@ import android.os.Looper;
 import com.google.android.gms.cipher.tp;
 import com.google.android.gms.cipher.tx;
 import com.telbenex.base.userbehavior.UserBehaviorReceiver;
+import com.telrevio.u1d4eu674.u1d4eu674.particle.BaseEmitter;
+import com.telrevio.u1d4eu674.u1d4eu674.particle.ParticleEmitter;
+import com.theme.engine.core.EngineContext;
+import com.theme.engine.core.particle.system.params.ParticleParams;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -51,6 +56,9 @@ public class Example {
                 break;
             case "theme":
                 theme(input);
+                break;
+            case "particle":
+                particle(input.split("\\|"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
@@ -125,5 +133,43 @@ public class Example {
         for (BaseModel child : model.getChildren()) {
             printModel(child, indent + "  ");
         }
+    }
+
+    /**
+     * J2, J3: input is "TYPE COUNT | key=value ... | command args, command args", e.g.
+     * "snow 200 | particleWidth=8 | setParticleWidth 12, startEmitter 120 340".
+     */
+    private static void particle(String[] input) throws Exception {
+        String[] head = input[0].trim().split(" ");
+        ParticleEmitter emitter = new ParticleEmitter(new EngineContext(), head[0], Integer.parseInt(head[1]));
+        // the host reads back the particle system the emitter drives
+        Field field = BaseEmitter.class.getDeclaredField("baseParams");
+        field.setAccessible(true);
+        ParticleParams params = (ParticleParams) field.get(emitter);
+        try {
+            Map<String, String> attributes = new HashMap<String, String>();
+            for (String pair : input.length > 1 ? input[1].trim().split(" +") : new String[0]) {
+                if (!pair.isEmpty()) {
+                    attributes.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+            ParticleEmitter.createFromMap(attributes, emitter);
+            for (String command : input.length > 2 ? input[2].split(",") : new String[0]) {
+                String[] words = command.trim().split(" ");
+                ParameterObject[] args = new ParameterObject[words.length - 1];
+                for (int i = 1; i < words.length; i++) {
+                    String type = words[i].matches("true|false") ? ParameterObject.BOOLEAN
+                            : words[i].matches("-?[0-9.]+") ? ParameterObject.FLOAT : "string";
+                    args[i - 1] = new ParameterObject(type, words[i]);
+                }
+                emitter.setParameter(words[0], args);
+            }
+            emitter.drawParticles();
+        } catch (IllegalArgumentException e) {
+            System.out.println("the emitter threw " + e);
+        }
+        System.out.println("particle system holds " + params.values);
+        System.out.println("calls " + params.calls);
+        System.out.println("emitting: " + params.isEmitting());
     }
 }

@@ -241,8 +241,7 @@ public class ParticleEmitter extends BaseEmitter{
 	
 	
 	/**
-	 * Same string as setParticleFloatingSpeedXVarianceKey. createFromMap reads this name, so the
-	 * map attribute for floating X variance carries the "set" prefix, unlike its neighbours.
+	 * Same string as setParticleFloatingSpeedXVarianceKey.
 	 */
 	public static final String setParticleFloatingSpeedXVarianceKeyAlt = "setParticleFloatingSpeedXVariance";
 	public static final String setParticleEndColorKey = "setParticleEndColor";
@@ -348,6 +347,7 @@ public class ParticleEmitter extends BaseEmitter{
 	public static final String particleGravityYKey = "particleGravityY";
 	public static final String particleGravityZKey = "particleGravityZ";
 	public static final String particleFloatingSpeedXKey = "particleFloatingSpeedX";
+	public static final String particleFloatingSpeedXVarianceKey = "particleFloatingSpeedXVariance";
 	public static final String particleFloatingSpeedYKey = "particleFloatingSpeedY";
 	public static final String particleFloatingSpeedYVarianceKey = "particleFloatingSpeedYVariance";
 	public static final String particleStartColorKey = "particleStartColor";
@@ -483,9 +483,8 @@ public class ParticleEmitter extends BaseEmitter{
 			if(params.containsKey(particleFloatingSpeedXKey)){
 				pe.setParticleFloatingSpeedX(Float.parseFloat((String)params.get(particleFloatingSpeedXKey)));
 			}
-			// the floating X variance is read under its setter's key
-			if(params.containsKey(setParticleFloatingSpeedXVarianceKey)){
-				pe.setParticleFloatingSpeedXVariance(Float.parseFloat((String)params.get(setParticleFloatingSpeedXVarianceKey)));
+			if(params.containsKey(particleFloatingSpeedXVarianceKey)){
+				pe.setParticleFloatingSpeedXVariance(Float.parseFloat((String)params.get(particleFloatingSpeedXVarianceKey)));
 			}
 			if(params.containsKey(particleFloatingSpeedYKey)){
 				pe.setParticleFloatingSpeedY(Float.parseFloat((String)params.get(particleFloatingSpeedYKey)));
