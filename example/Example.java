@@ -13,6 +13,9 @@ import com.telrevio.u1d4eu674.u1d4eu674.particle.BaseEmitter;
 import com.telrevio.u1d4eu674.u1d4eu674.particle.ParticleEmitter;
 import com.theme.engine.core.EngineContext;
 import com.theme.engine.core.particle.system.params.ParticleParams;
+import com.welrovan.theme.engine.particle.Object3d;
+import com.welrovan.theme.engine.scene.dock.AnimatedScene;
+import com.welrovan.theme.engine.scene.dock.DockScene;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -59,6 +62,9 @@ public class Example {
                 break;
             case "particle":
                 particle(input.split("\\|"));
+                break;
+            case "dock":
+                dock(input.trim().split(" +"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
@@ -171,5 +177,43 @@ public class Example {
         System.out.println("particle system holds " + params.values);
         System.out.println("calls " + params.calls);
         System.out.println("emitting: " + params.isEmitting());
+    }
+
+    /**
+     * J4, J5: input is "CURRENT START RANGE BASELINE OFFSET TILT_X TILT_Y EVENT9", e.g.
+     * "150 50 200 40 540 10 20 30".
+     */
+    private static void dock(String[] input) throws Exception {
+        float[] in = new float[input.length];
+        for (int i = 0; i < input.length; i++) {
+            in[i] = Float.parseFloat(input[i]);
+        }
+        com.welrovan.theme.engine.EngineContext engine = new com.welrovan.theme.engine.EngineContext();
+        engine.getScrollState().set(in[0], in[1], in[2], in[3]);
+        DockScene scene = new DockScene(engine);
+        engine.getEventDispatcher().setEnabled(true);
+        engine.getEventDispatcher().fireEvent(9, in[7]);
+        scene.onOffsetChanged((int) in[4], 0);
+        engine.getEventDispatcher().fireSensor(in[5], in[6]);
+        scene.onFrame();
+        Field rotationAngle = DockScene.class.getDeclaredField("rotationAngle");
+        rotationAngle.setAccessible(true);
+        System.out.println("rotationAngle: " + rotationAngle.get(scene));
+        String[] names = {"group", "dock bottom", "wall", "dock", "light background"};
+        for (int i = 0; i < names.length; i++) {
+            Object3d model = scene.getChildren().get(i);
+            System.out.println(names[i] + ": scroll offset " + model.getScrollOffset() + ", position " + model.getPosition()
+                    + ", rotation " + model.getRotation());
+        }
+
+        AnimatedScene animated = new AnimatedScene(engine);
+        animated.play();
+        for (int i = 0; i < 3; i++) {
+            animated.onFrame();
+        }
+        System.out.println("animated scene after 3 frames: running " + animated.isRunning() + ", frameCount " + animated.getFrameCount());
+        animated.stop();
+        animated.onFrame();
+        System.out.println("after stop and 1 frame: running " + animated.isRunning() + ", frameCount " + animated.getFrameCount());
     }
 }
