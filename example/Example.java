@@ -6,6 +6,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.appsflyer.SdkCore;
+import com.appsflyer.cache.CacheManager;
+import com.appsflyer.cache.CachedRequest;
 import com.google.android.gms.cipher.tp;
 import com.google.android.gms.cipher.tx;
 import com.telbenex.base.userbehavior.UserBehaviorReceiver;
@@ -21,6 +24,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
+
+import tracking.TrackingServer;
 
 import theme_engine.ParseCallback;
 import theme_engine.ThemeParserConfig;
@@ -65,6 +71,9 @@ public class Example {
                 break;
             case "dock":
                 dock(input.trim().split(" +"));
+                break;
+            case "tracking":
+                tracking(input.trim().split(" +"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
@@ -215,5 +224,29 @@ public class Example {
         animated.stop();
         animated.onFrame();
         System.out.println("after stop and 1 frame: running " + animated.isRunning() + ", frameCount " + animated.getFrameCount());
+    }
+
+    /** J8: input is the request's params, "key=value ...", one of them appsflyerKey. */
+    private static void tracking(String[] input) throws Exception {
+        Map<String, String> params = new HashMap<String, String>();
+        for (String pair : input) {
+            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        SdkCore core = new SdkCore();
+        try (TrackingServer server = new TrackingServer()) {
+            core.sendRequest(server.url("/api/track"), params, app).get();
+            for (TrackingServer.Received received : server.received) {
+                System.out.println("server got " + received.method + " " + received.path + " " + received.body);
+            }
+        }
+        String deadUrl;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            deadUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/api/track";
+        }
+        core.sendRequest(deadUrl, params, app).get();
+        for (CachedRequest cached : CacheManager.getInstance().getCachedRequests(app)) {
+            System.out.println("cached " + cached.getUrl() + " " + cached.getPostData() + " (version " + cached.getVersion() + ")");
+        }
     }
 }
