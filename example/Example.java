@@ -11,6 +11,7 @@ import com.appsflyer.cache.CacheManager;
 import com.appsflyer.cache.CachedRequest;
 import com.google.android.gms.cipher.tp;
 import com.google.android.gms.cipher.tx;
+import com.telbenex.base.collect.ArrayBackedMap;
 import com.telbenex.base.userbehavior.UserBehaviorReceiver;
 import com.telrevio.u1d4eu674.u1d4eu674.particle.BaseEmitter;
 import com.telrevio.u1d4eu674.u1d4eu674.particle.ParticleEmitter;
@@ -74,6 +75,9 @@ public class Example {
                 break;
             case "tracking":
                 tracking(input.trim().split(" +"));
+                break;
+            case "map":
+                map(input.split("\\|"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + job);
@@ -248,5 +252,25 @@ public class Example {
         for (CachedRequest cached : CacheManager.getInstance().getCachedRequests(app)) {
             System.out.println("cached " + cached.getUrl() + " " + cached.getPostData() + " (version " + cached.getVersion() + ")");
         }
+    }
+
+    /** J10: input is "key=value ... | KEY_TO_REMOVE KEY=NEW_VALUE", e.g. "a=1 b=2 c=3 | b c=9". */
+    private static void map(String[] input) {
+        ArrayBackedMap<String, String> map = new ArrayBackedMap<String, String>();
+        for (String pair : input[0].trim().split(" +")) {
+            map.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        System.out.println("entries " + map.entrySet().size() + ": " + map + ", keys " + Arrays.toString(map.keySet().toArray())
+                + ", values " + Arrays.toString(map.values().toArray()));
+        String[] edits = input[1].trim().split(" +");
+        System.out.println("keySet().remove(" + edits[0] + "): " + map.keySet().remove(edits[0]));
+        String key = edits[1].substring(0, edits[1].indexOf('='));
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (entry.getKey().equals(key)) {
+                System.out.println("entry " + key + ".setValue: was " + entry.setValue(edits[1].substring(key.length() + 1)));
+            }
+        }
+        System.out.println("map now " + map + ", keys " + Arrays.toString(map.keySet().toArray())
+                + ", values " + Arrays.toString(map.values().toArray()));
     }
 }
