@@ -27,7 +27,7 @@ import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -74,7 +74,7 @@ public class Example {
                 dock(input.trim().split(" +"));
                 break;
             case "tracking":
-                tracking(input.trim().split(" +"));
+                tracking(input);
                 break;
             case "map":
                 map(input.split("\\|"));
@@ -110,6 +110,17 @@ public class Example {
         byte[] out = new byte[message.getSerializedSize()];
         message.ᵎٴ(tp.newInstance(out));
         System.out.println("encoded again: " + hex(out));
+    }
+
+    /** "key=value ..." in order. */
+    private static Map<String, String> pairs(String text) {
+        Map<String, String> pairs = new LinkedHashMap<String, String>();
+        for (String pair : text.trim().split(" +")) {
+            if (!pair.isEmpty()) {
+                pairs.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        return pairs;
     }
 
     private static String hex(byte[] bytes) {
@@ -166,13 +177,7 @@ public class Example {
         field.setAccessible(true);
         ParticleParams params = (ParticleParams) field.get(emitter);
         try {
-            Map<String, String> attributes = new HashMap<String, String>();
-            for (String pair : input.length > 1 ? input[1].trim().split(" +") : new String[0]) {
-                if (!pair.isEmpty()) {
-                    attributes.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-                }
-            }
-            ParticleEmitter.createFromMap(attributes, emitter);
+            ParticleEmitter.createFromMap(pairs(input.length > 1 ? input[1] : ""), emitter);
             for (String command : input.length > 2 ? input[2].split(",") : new String[0]) {
                 String[] words = command.trim().split(" ");
                 ParameterObject[] args = new ParameterObject[words.length - 1];
@@ -231,11 +236,8 @@ public class Example {
     }
 
     /** J8: input is the request's params, "key=value ...", one of them appsflyerKey. */
-    private static void tracking(String[] input) throws Exception {
-        Map<String, String> params = new HashMap<String, String>();
-        for (String pair : input) {
-            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
+    private static void tracking(String input) throws Exception {
+        Map<String, String> params = pairs(input);
         Application app = RuntimeEnvironment.getApplication();
         SdkCore core = new SdkCore();
         try (TrackingServer server = new TrackingServer()) {
@@ -257,9 +259,7 @@ public class Example {
     /** J10: input is "key=value ... | KEY_TO_REMOVE KEY=NEW_VALUE", e.g. "a=1 b=2 c=3 | b c=9". */
     private static void map(String[] input) {
         ArrayBackedMap<String, String> map = new ArrayBackedMap<String, String>();
-        for (String pair : input[0].trim().split(" +")) {
-            map.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
+        map.putAll(pairs(input[0]));
         System.out.println("entries " + map.entrySet().size() + ": " + map + ", keys " + Arrays.toString(map.keySet().toArray())
                 + ", values " + Arrays.toString(map.values().toArray()));
         String[] edits = input[1].trim().split(" +");

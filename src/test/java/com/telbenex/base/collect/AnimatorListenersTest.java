@@ -34,14 +34,17 @@ public class AnimatorListenersTest {
         }
     }
 
-    private ValueAnimator countedAnimator(long duration) {
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(duration);
+    /** Starts a 100 ms animation, replayed 3 times 50 ms apart, that counts its starts. */
+    private ValueAnimator startRepeating() {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 starts++;
             }
         });
+        animator.addListener(new RepeatingAnimatorListener(3, 50));
+        animator.start();
         return animator;
     }
 
@@ -75,9 +78,7 @@ public class AnimatorListenersTest {
 
     @Test
     public void repeatsTheSetNumberOfTimes() {
-        ValueAnimator animator = countedAnimator(100);
-        animator.addListener(new RepeatingAnimatorListener(3, 50));
-        animator.start();
+        ValueAnimator animator = startRepeating();
         frames(100);
         assertEquals(3, starts);
         assertFalse(animator.isStarted());
@@ -85,9 +86,7 @@ public class AnimatorListenersTest {
 
     @Test
     public void cancelStopsTheReplay() {
-        ValueAnimator animator = countedAnimator(100);
-        animator.addListener(new RepeatingAnimatorListener(3, 50));
-        animator.start();
+        ValueAnimator animator = startRepeating();
         frames(14);
         assertEquals(2, starts);
         assertTrue(animator.isRunning());
