@@ -23,11 +23,13 @@ import com.welrovan.theme.engine.scene.dock.DockScene;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -88,7 +90,12 @@ public class Example {
     private static void receiver(String action) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(action).setComponent(new ComponentName(app, UserBehaviorReceiver.class));
-        BroadcastReceiver receiver = shadowOf(app).getReceiversForIntent(intent).get(0);
+        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(intent);
+        if (receivers.isEmpty()) {
+            System.out.println("no receiver declared in the manifest of " + app.getPackageName() + " takes " + action);
+            return;
+        }
+        BroadcastReceiver receiver = receivers.get(0);
         app.sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowBroadcastReceiver shadow = Shadow.extract(receiver);
@@ -100,7 +107,13 @@ public class Example {
     private static void protobuf(String[] input) throws Exception {
         Class<?> type = Class.forName("com.google.ads.u1d4eu674.u1d4eu674." + input[0]);
         byte[] bytes = new BigInteger("01" + (input.length > 1 ? input[1] : ""), 16).toByteArray();
-        tx message = (tx) type.getMethod("ᵎٴ", byte[].class).invoke(null, (Object) Arrays.copyOfRange(bytes, 1, bytes.length));
+        tx message;
+        try {
+            message = (tx) type.getMethod("ᵎٴ", byte[].class).invoke(null, (Object) Arrays.copyOfRange(bytes, 1, bytes.length));
+        } catch (InvocationTargetException e) {
+            System.out.println("the decoder threw " + e.getCause());
+            return;
+        }
         for (Field field : type.getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 Object value = field.get(message);
@@ -141,7 +154,9 @@ public class Example {
             public void onParseFinished() { System.out.println("callback: onParseFinished"); }
         });
         if (root == null) {
-            System.out.println("no theme at " + new File(path + ".xml").getAbsolutePath() + ": the result is null");
+            File file = new File(path + ".xml");
+            System.out.println(file.exists() ? "parseFile gave null for " + file.getAbsolutePath() + " (the exception it printed tells why)"
+                    : "no theme at " + file.getAbsolutePath() + ": the result is null");
             return;
         }
         printModel(root, "");
