@@ -147,16 +147,20 @@ public class Example {
     /** J1: input is a theme file's path without its .xml suffix, e.g. example/sample_theme. */
     private static void theme(String path) {
         ScriptEngine engine = new ScriptEngine();
-        BaseModel root = new ThemeXMLParser(engine, new ThemeParserConfig()).parseFile(path, new ParseCallback() {
-            public void onModelAdded(BaseModel model) { System.out.println("callback: onModelAdded " + model.getName()); }
-            public void onModelClosed(BaseModel model) { System.out.println("callback: onModelClosed " + model.getName()); }
-            public void onRootCreated() { System.out.println("callback: onRootCreated"); }
-            public void onParseFinished() { System.out.println("callback: onParseFinished"); }
-        });
+        BaseModel root;
+        try {
+            root = new ThemeXMLParser(engine, new ThemeParserConfig()).parseFile(path, new ParseCallback() {
+                public void onModelAdded(BaseModel model) { System.out.println("callback: onModelAdded " + model.getName()); }
+                public void onModelClosed(BaseModel model) { System.out.println("callback: onModelClosed " + model.getName()); }
+                public void onRootCreated() { System.out.println("callback: onRootCreated"); }
+                public void onParseFinished() { System.out.println("callback: onParseFinished"); }
+            });
+        } catch (IllegalArgumentException e) {
+            System.out.println("parseFile threw " + e.getMessage() + ": " + e.getCause());
+            return;
+        }
         if (root == null) {
-            File file = new File(path + ".xml");
-            System.out.println(file.exists() ? "parseFile gave null for " + file.getAbsolutePath() + " (the exception it printed tells why)"
-                    : "no theme at " + file.getAbsolutePath() + ": the result is null");
+            System.out.println("no theme at " + new File(path + ".xml").getAbsolutePath() + ": the result is null");
             return;
         }
         printModel(root, "");

@@ -182,7 +182,7 @@ public class ThemeXMLParser extends AbsParserDelegate{
     }
 
 
-    // parse XML file and return the root model
+    // parse XML file and return the root model; a file that exists but can't be parsed throws
     public BaseModel parseFile(String path,ParseCallback callback){
         BaseModel root=null;
         // The suffix is added only for the file name; the stream wrapper gets the bare path.
@@ -201,7 +201,7 @@ public class ThemeXMLParser extends AbsParserDelegate{
                     inputStream= StreamWrapper.wrap(inputStream,path);
                     root=parseStream(inputStream,callback);
                 }catch(Exception e){
-                    e.printStackTrace();
+                    throw new IllegalArgumentException("cannot parse theme "+filename, e);
                 }
             } finally {
                 if(inputStream!=null){

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.xmlpull.v1.XmlPullParserException;
 import org.robolectric.RobolectricTestRunner;
 
 import theme_engine.model.BaseModel;
@@ -103,8 +105,14 @@ public class ThemeXMLParserTest {
     }
 
     @Test
-    public void missingFileGivesNullWithoutCallback() {
+    public void missingFileGivesNullWithoutCallbackAndBrokenFileThrows() throws Exception {
         assertNull(new ThemeXMLParser(engine, new ThemeParserConfig()).parseFile(folder.getRoot() + "/none", callback));
         assertTrue(calls.isEmpty());
+        try {
+            parse("<Group name='a'><Image name='x'></Group>");
+            fail("a malformed theme gave a result");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getCause() instanceof XmlPullParserException);
+        }
     }
 }

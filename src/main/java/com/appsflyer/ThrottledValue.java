@@ -39,7 +39,7 @@ final class ThrottledValue {
         if (serialized == null) {
             return empty();
         }
-        final String[] tuple = serialized.split(",");
+        final String[] tuple = serialized.split(",", 2);
         if (tuple.length < 2) {
             return empty();
         }
