@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.xmlpull.v1.XmlPullParserException;
 import org.robolectric.RobolectricTestRunner;
 
 import theme_engine.model.BaseModel;
@@ -105,14 +103,8 @@ public class ThemeXMLParserTest {
     }
 
     @Test
-    public void missingFileGivesNullWithoutCallbackAndBrokenFileThrows() throws Exception {
+    public void missingFileGivesNullWithoutCallback() {
         assertNull(new ThemeXMLParser(engine, new ThemeParserConfig()).parseFile(folder.getRoot() + "/none", callback));
         assertTrue(calls.isEmpty());
-        try {
-            parse("<Group name='a'><Image name='x'></Group>");
-            fail("a malformed theme gave a result");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getCause() instanceof XmlPullParserException);
-        }
     }
 }

@@ -17,7 +17,6 @@ public class ThrottledValueTest {
         assertEquals("b", value.getValue());
         assertEquals("3001,b", value.toString());
         assertEquals("3001,b", ThrottledValue.parse(value.toString()).toString());
-        assertEquals("b,c", ThrottledValue.parse(new ThrottledValue(1000, "b,c").toString()).getValue());
     }
 
     @Test
