@@ -86,7 +86,7 @@ public class Example {
         }
     }
 
-    /** J12: input is the broadcast's action. */
+    /** Input is the broadcast's action. */
     private static void receiver(String action) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(action).setComponent(new ComponentName(app, UserBehaviorReceiver.class));
@@ -103,7 +103,7 @@ public class Example {
         System.out.println("broadcast " + action + " delivered: " + (shadow.getOriginalPendingResult() != null) + " (ignored, as onReceive does nothing)");
     }
 
-    /** J6, J7: input is a message type of com.google.ads.u1d4eu674.u1d4eu674 and the hex of its bytes. */
+    /** Input is a message type of com.google.ads.u1d4eu674.u1d4eu674 and the hex of its bytes. */
     private static void protobuf(String[] input) throws Exception {
         Class<?> type = Class.forName("com.google.ads.u1d4eu674.u1d4eu674." + input[0]);
         byte[] bytes = new BigInteger("01" + (input.length > 1 ? input[1] : ""), 16).toByteArray();
@@ -144,7 +144,7 @@ public class Example {
         return hex.toString();
     }
 
-    /** J1: input is a theme file's path without its .xml suffix, e.g. example/sample_theme. */
+    /** Input is a theme file's path without its .xml suffix, e.g. example/sample_theme. */
     private static void theme(String path) {
         ScriptEngine engine = new ScriptEngine();
         BaseModel root;
@@ -185,7 +185,7 @@ public class Example {
     }
 
     /**
-     * J2, J3: input is "TYPE COUNT | key=value ... | command args, command args", e.g.
+     * Input is "TYPE COUNT | key=value ... | command args, command args", e.g.
      * "snow 200 | particleWidth=8 | setParticleWidth 12, startEmitter 120 340".
      */
     private static void particle(String[] input) throws Exception {
@@ -217,7 +217,7 @@ public class Example {
     }
 
     /**
-     * J4, J5: input is "CURRENT START RANGE BASELINE OFFSET TILT_X TILT_Y EVENT9", e.g.
+     * Input is "CURRENT START RANGE BASELINE OFFSET TILT_X TILT_Y EVENT9", e.g.
      * "150 50 200 40 540 10 20 30".
      */
     private static void dock(String[] input) throws Exception {
@@ -254,7 +254,7 @@ public class Example {
         System.out.println("after stop and 1 frame: running " + animated.isRunning() + ", frameCount " + animated.getFrameCount());
     }
 
-    /** J8: input is the request's params, "key=value ...", one of them appsflyerKey. */
+    /** Input is the request's params, "key=value ...", one of them appsflyerKey. */
     private static void tracking(String input) throws Exception {
         Map<String, String> params = pairs(input);
         Application app = RuntimeEnvironment.getApplication();
@@ -275,7 +275,7 @@ public class Example {
         }
     }
 
-    /** J10: input is "key=value ... | KEY_TO_REMOVE KEY=NEW_VALUE", e.g. "a=1 b=2 c=3 | b c=9". */
+    /** Input is "key=value ... | KEY_TO_REMOVE KEY=NEW_VALUE", e.g. "a=1 b=2 c=3 | b c=9". */
     private static void map(String[] input) {
         ArrayBackedMap<String, String> map = new ArrayBackedMap<String, String>();
         map.putAll(pairs(input[0]));
