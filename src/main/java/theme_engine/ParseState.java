@@ -14,9 +14,9 @@ class ParseState {
     String action=null;
     String args=null;
 
-    public ParseState(ThemeXMLParser themeXMLParser, BaseModel currentModel1) {
+    public ParseState(ThemeXMLParser themeXMLParser, BaseModel currentModel) {
         this.parser=themeXMLParser;
-        currentModel=currentModel1;
+        this.currentModel=currentModel;
     }
 
 

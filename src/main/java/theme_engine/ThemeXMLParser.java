@@ -41,7 +41,7 @@ public class ThemeXMLParser extends AbsParserDelegate{
      * then detached from it. A document with no model element has no such child.
      */
     private BaseModel finishRootModel(ParseState state, ParseCallback callback){
-        BaseModel rootModel=(BaseModel) state.currentModel.getChildren().get(0);
+        BaseModel rootModel=state.currentModel.getChildren().get(0);
         rootModel.setParent(null);
         if(callback!=null){
             callback.onParseFinished();
@@ -63,7 +63,7 @@ public class ThemeXMLParser extends AbsParserDelegate{
     }
 
     private String lookupClassName(String name) {
-        return (String) classNames.get(name);
+        return classNames.get(name);
     }
 
     private BaseModel parseStream(InputStream inputStream, ParseCallback callback) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException {
@@ -135,11 +135,11 @@ public class ThemeXMLParser extends AbsParserDelegate{
         } else if (ThemeKeywords.GLOBAL_VAR.equals(parser.getName())) {
             // The pull parser returns null for any missing attribute.
             String name = parser.getAttributeValue(null, ThemeKeywords.NAME);
-            ParameterObject pOjb = new ParameterObject(parser.getAttributeValue(null, ThemeKeywords.TYPE),
+            ParameterObject value = new ParameterObject(parser.getAttributeValue(null, ThemeKeywords.TYPE),
                     parser.getAttributeValue(null, ThemeKeywords.VALUE));
             if (DEBUG)
                 Log.d(TAG,"engine add global (name:"+name+" ,type:"+parser.getAttributeValue(null, ThemeKeywords.TYPE)+" ,value:"+parser.getAttributeValue(null, ThemeKeywords.VALUE)+")");
-            engine.addGlobal(name,pOjb);
+            engine.addGlobal(name,value);
             return;
         } else if (ThemeKeywords.FUNCTION.equals(parser.getName())) {
             // Each Function starts from an empty list, so it holds only its own body.
@@ -169,10 +169,8 @@ public class ThemeXMLParser extends AbsParserDelegate{
     }
 
     private void popModel(ParseCallback callback, ParseState state) {
-        BaseModel   pModel=state.currentModel;
-
         if(callback!=null){
-            callback.onModelClosed(pModel);
+            callback.onModelClosed(state.currentModel);
         }
 
         // Only one parent is cached. The level above comes from getParent, so each model must
