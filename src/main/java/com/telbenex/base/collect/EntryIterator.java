@@ -12,7 +12,7 @@ import java.util.Map;
      */
     final MapCollections map;
     int index;
-    int remaining;
+    int lastIndex;
     /**
      * False before the first next() and after remove(); entry accessors then throw.
      */
@@ -21,15 +21,15 @@ import java.util.Map;
     EntryIterator(MapCollections mapCollections) {
         this.map = mapCollections;
         this.valid = false;
-        // Holds the last index, not a count: size 3 gives 2.
-        this.remaining = mapCollections.size() - 1;
+        // Size 3 gives 2.
+        this.lastIndex = mapCollections.size() - 1;
         this.index = -1;
     }
 
     public final boolean equals(Object object) {
         if (this.valid) {
             // Compares against whichever position the iterator currently holds.
-            return (!(object instanceof Map.Entry)) ? false : ObjectUtils.equal(((Map.Entry) object).getKey(), this.map.get(this.index, 0)) && ObjectUtils.equal(((Map.Entry) object).getValue(), this.map.get(this.index, 1));
+            return object instanceof Map.Entry && ObjectUtils.equal(((Map.Entry) object).getKey(), this.map.get(this.index, 0)) && ObjectUtils.equal(((Map.Entry) object).getValue(), this.map.get(this.index, 1));
         } else {
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         }
@@ -50,7 +50,7 @@ import java.util.Map;
     }
 
     public boolean hasNext() {
-        return this.index < this.remaining;
+        return this.index < this.lastIndex;
     }
 
     public final int hashCode() {
@@ -82,16 +82,16 @@ import java.util.Map;
             // Steps back so the next advance lands on the element shifted into the removed slot:
             // at index 0 of 3, remove gives index -1, last 1, and next() reads the former index 1.
             this.index--;
-            this.remaining--;
+            this.lastIndex--;
             this.valid = false;
             return;
         }
         throw new IllegalStateException();
     }
 
-    public Object setValue(Object object) {
+    public Object setValue(Object value) {
         if (this.valid) {
-            return this.map.set(this.index, object);
+            return this.map.set(this.index, value);
         }
         throw new IllegalStateException("This container does not support retaining Map.Entry objects");
     }

@@ -34,7 +34,7 @@ import java.util.Set;
         }
         // True only when an insertion grew the map, so replacing the value of an existing key
         // reports false.
-        return size != this.map.size() ? true : false;
+        return size != this.map.size();
     }
 
     public void clear() {

@@ -53,7 +53,6 @@ import java.util.Set;
     }
 
     public static boolean equalsSet(Set set, Object object) {
-        boolean equal = true;
         if (set == object) {
             return true;
         }
@@ -61,10 +60,7 @@ import java.util.Set;
             Set other = (Set) object;
             // Equal when sizes match and one contains all of the other.
             try {
-                if (set.size() != other.size() || !set.containsAll(other)) {
-                    equal = false;
-                }
-                return equal;
+                return set.size() == other.size() && set.containsAll(other);
             } catch (NullPointerException e) {
                 return false;
             } catch (ClassCastException e) {
@@ -83,18 +79,18 @@ import java.util.Set;
 
     protected abstract void clear();
 
-    protected abstract int indexOfValue(Object object);
+    protected abstract int indexOfValue(Object value);
 
     protected abstract Map getMap();
 
     /**
      * Column 0 holds keys and column 1 values, as EntrySet and EntryIterator read them.
      */
-    public Object[] getColumn(int index) {
+    public Object[] getColumn(int column) {
         int size = size();
         Object[] result = new Object[size];
         for (int i = 0; i < size; i++) {
-            result[i] = get(i, index);
+            result[i] = get(i, column);
         }
         return result;
     }
@@ -115,7 +111,7 @@ import java.util.Set;
 
     protected abstract int size();
 
-    protected abstract int indexOfKey(Object object);
+    protected abstract int indexOfKey(Object key);
 
     protected abstract Object get(int index, int column);
 
@@ -123,13 +119,13 @@ import java.util.Set;
 
     protected abstract void removeAt(int index);
 
-    protected abstract void put(Object object, Object object2);
+    protected abstract void put(Object key, Object value);
 
     /**
      * Reuses the caller's array when large enough, otherwise allocates one of the same component
      * type.
      */
-    public Object[] toArray(Object[] array, int index) {
+    public Object[] toArray(Object[] array, int column) {
         int size = size();
         Object[] result;
         if (array.length < size) {
@@ -138,7 +134,7 @@ import java.util.Set;
             result = array;
         }
         for (int i = 0; i < size; i++) {
-            result[i] = get(i, index);
+            result[i] = get(i, column);
         }
         // Marks the end with null when the array is larger than the map.
         if (result.length > size) {
