@@ -2,11 +2,12 @@ package com.welrovan.theme.engine.scene.dock;
 
 import com.welrovan.theme.engine.Animation;
 import com.welrovan.theme.engine.EngineContext;
+import com.welrovan.theme.engine.core.Scene;
 
 /**
  * A scene that plays an engine animation and counts the frames it runs while the animation plays.
  */
-public class AnimatedScene extends com.welrovan.theme.engine.core.Scene {
+public class AnimatedScene extends Scene {
     boolean running;
     int frameCount;
     private final Animation animation = new Animation();

@@ -1,9 +1,11 @@
 package com.welrovan.theme.engine.scene.dock;
 
+import com.welrovan.theme.engine.AnimationListener;
+
 /**
  * Mirrors an animation's start and stop into the owner's running flag.
  */
-class AnimationToggle extends com.welrovan.theme.engine.AnimationListener {
+class AnimationToggle extends AnimationListener {
     final AnimatedScene owner;
 
     AnimationToggle(AnimatedScene owner) {

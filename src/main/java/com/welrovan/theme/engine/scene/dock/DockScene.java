@@ -1,23 +1,28 @@
 package com.welrovan.theme.engine.scene.dock;
 
+import com.cmcm.gl.engine.c3dengine.utils.DimenUtils;
 import com.welrovan.theme.engine.EngineContext;
-import com.welrovan.theme.engine.particle.Object3d;
+import com.welrovan.theme.engine.core.Scene;
+import com.welrovan.theme.engine.particle.MeshModel;
+import com.welrovan.theme.engine.particle.ModelGroup;
+import com.welrovan.theme.engine.particle.Plane;
+import com.welrovan.theme.engine.util.SmoothFilter;
 
 /**
  * Scene made of a model group that moves as one and a light background plane kept outside it.
  * Every offset change pushes the same scroll fraction to all four models.
  */
-public class DockScene extends com.welrovan.theme.engine.core.Scene {
-    com.welrovan.theme.engine.util.SmoothFilter wallHolder;
+public class DockScene extends Scene {
+    SmoothFilter wallHolder;
     float baseAngle;
-    private com.welrovan.theme.engine.particle.MeshModel dockModel;
-    com.welrovan.theme.engine.util.SmoothFilter dockHolder;
-    private com.welrovan.theme.engine.particle.Plane lightBackground;
-    private com.welrovan.theme.engine.particle.MeshModel wallModel;
+    private MeshModel dockModel;
+    SmoothFilter dockHolder;
+    private Plane lightBackground;
+    private MeshModel wallModel;
 
-    private com.welrovan.theme.engine.particle.Plane dockBottom;
+    private Plane dockBottom;
 
-    com.welrovan.theme.engine.particle.ModelGroup sceneGroup;
+    ModelGroup sceneGroup;
     float rotationAngle = 0.0f;
 
     public DockScene(EngineContext engineContext) {
@@ -26,51 +31,46 @@ public class DockScene extends com.welrovan.theme.engine.core.Scene {
     }
 
     private void buildScene() {
-        this.wallHolder = new com.welrovan.theme.engine.util.SmoothFilter();
+        this.wallHolder = new SmoothFilter();
         this.wallHolder.setFactor(0.175f);
-        this.dockHolder = new com.welrovan.theme.engine.util.SmoothFilter();
+        this.dockHolder = new SmoothFilter();
         this.dockHolder.setFactor(0.175f);
-        this.sceneGroup = new com.welrovan.theme.engine.particle.ModelGroup(this.engine);
-        DockGroupUpdater sensorListener = new DockGroupUpdater(this);
-        this.sceneGroup.setUpdater(sensorListener);
-        addChild((Object3d) this.sceneGroup);
+        this.sceneGroup = new ModelGroup(this.engine);
+        this.sceneGroup.setUpdater(new DockGroupUpdater(this));
+        addChild(this.sceneGroup);
 
 
-        com.welrovan.theme.engine.particle.Plane dockBottomModel = new com.welrovan.theme.engine.particle.Plane(this.engine, 1000.0f, 1000.0f);
-        this.dockBottom = dockBottomModel;
-        dockBottomModel.setTexture("dock_bottom_texture");
-        dockBottomModel.getRotation().x = -90.0f;
-        dockBottomModel.setLayer(1.0f);
+        this.dockBottom = new Plane(this.engine, 1000.0f, 1000.0f);
+        this.dockBottom.setTexture("dock_bottom_texture");
+        this.dockBottom.getRotation().x = -90.0f;
+        this.dockBottom.setLayer(1.0f);
 
-        dockBottomModel.setUpdater(new DockBottomUpdater(this,dockBottomModel));
-        this.sceneGroup.addChild(dockBottomModel);
-        addChild(dockBottomModel);
+        this.dockBottom.setUpdater(new DockBottomUpdater(this,this.dockBottom));
+        this.sceneGroup.addChild(this.dockBottom);
+        addChild(this.dockBottom);
 
-        com.welrovan.theme.engine.particle.MeshModel wallModel = new com.welrovan.theme.engine.particle.MeshModel(this.engine, "model_wall");
-        this.wallModel = wallModel;
-        wallModel.setTexture("wall_texture");
-        wallModel.setLayer(5.0f);
-        wallModel.getPosition().y = -com.cmcm.gl.engine.c3dengine.utils.DimenUtils.scale(200.0f);
-        wallModel.setRenderMode(1);
-        this.sceneGroup.addChild(wallModel);
-        addChild(wallModel);
-        com.welrovan.theme.engine.particle.MeshModel dock = new com.welrovan.theme.engine.particle.MeshModel(this.engine, "model_dock");
-        this.dockModel = dock;
-        dock.setTexture("dock_texture");
-        dock.setLayer(3.0f);
-        dock.setBlendEnabled(true);
-        dock.setUpdater(new DockSpinUpdater(this, dock));
-        this.sceneGroup.addChild(dock);
-        addChild(dock);
+        this.wallModel = new MeshModel(this.engine, "model_wall");
+        this.wallModel.setTexture("wall_texture");
+        this.wallModel.setLayer(5.0f);
+        this.wallModel.getPosition().y = -DimenUtils.scale(200.0f);
+        this.wallModel.setRenderMode(1);
+        this.sceneGroup.addChild(this.wallModel);
+        addChild(this.wallModel);
+        this.dockModel = new MeshModel(this.engine, "model_dock");
+        this.dockModel.setTexture("dock_texture");
+        this.dockModel.setLayer(3.0f);
+        this.dockModel.setBlendEnabled(true);
+        this.dockModel.setUpdater(new DockSpinUpdater(this, this.dockModel));
+        this.sceneGroup.addChild(this.dockModel);
+        addChild(this.dockModel);
         // The light background goes into the scene only, not into sceneGroup, so onOffsetChanged
         // refreshes it on its own.
-        com.welrovan.theme.engine.particle.Plane lightBg = new com.welrovan.theme.engine.particle.Plane(this.engine, 1100.0f, 1100.0f);
-        this.lightBackground = lightBg;
-        lightBg.setTexture("light_bg_texture");
-        lightBg.setLayer(1.0f);
-        lightBg.setDepth(200.0f);
-        lightBg.setUpdater(new LightBackgroundUpdater(this,lightBg));
-        addChild(lightBg);
+        this.lightBackground = new Plane(this.engine, 1100.0f, 1100.0f);
+        this.lightBackground.setTexture("light_bg_texture");
+        this.lightBackground.setLayer(1.0f);
+        this.lightBackground.setDepth(200.0f);
+        this.lightBackground.setUpdater(new LightBackgroundUpdater(this,this.lightBackground));
+        addChild(this.lightBackground);
         // Runs last, so every model field is already assigned when handlers holding this scene are
         // registered.
         registerSensors();
@@ -93,12 +93,12 @@ public class DockScene extends com.welrovan.theme.engine.core.Scene {
             this.rotationAngle = ((this.engine.getScrollState().getCurrent() - this.engine.getScrollState().getStart()) / this.engine.getScrollState().getRange()) * 360.0f + this.baseAngle;
         }
         // offset relative to a 1080px reference width
-        float offset2 = ((float) offset) / 1080.0f;
+        float scrollFraction = offset / 1080.0f;
         // An offset of 540 becomes 0.5 and 1080 becomes 1.0. All four models get the same value.
-        this.dockModel.setScrollOffset(offset2);
-        this.dockBottom.setScrollOffset(offset2);
-        this.wallModel.setScrollOffset(offset2);
-        this.lightBackground.setScrollOffset(offset2);
+        this.dockModel.setScrollOffset(scrollFraction);
+        this.dockBottom.setScrollOffset(scrollFraction);
+        this.wallModel.setScrollOffset(scrollFraction);
+        this.lightBackground.setScrollOffset(scrollFraction);
         this.sceneGroup.refresh();
         // lightBackground is not a child of sceneGroup, so refreshing the group alone would leave
         // it stale.
