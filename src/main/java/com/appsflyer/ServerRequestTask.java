@@ -23,7 +23,6 @@ final class ServerRequestTask implements Runnable {
 
     ServerRequestTask(SdkCore owner, String url, Map params, Context context, boolean cacheEnabled) {
         this.owner = owner;
-        this.contextRef = null;
         this.url = url;
         this.params = params;
         // Weak, so the task does not keep the Context alive. get() may return null by the time a
