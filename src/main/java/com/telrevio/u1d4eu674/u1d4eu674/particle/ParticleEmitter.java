@@ -37,142 +37,142 @@ public class ParticleEmitter extends BaseEmitter{
 	public void setParticleEndColor(GLColor color){
 		this.params.setParticleEndColor(color);
 	}
-	public void setMaxParticles(int particles){
-		this.params.setMaxParticles(particles);
+	public void setMaxParticles(int value){
+		this.params.setMaxParticles(value);
 	}
-	public void setGeneratorInterval(int particles){
-		this.params.setGeneratorInterval(particles);
-	}
-	
-	public void setGeneratorPercentagePerFrame(float particles){
-		this.params.setGeneratorPercentagePerFrame(particles);
+	public void setGeneratorInterval(int value){
+		this.params.setGeneratorInterval(value);
 	}
 	
-	public void setParticleLifespan(int particles){
-		this.params.setParticleLifespan(particles);
+	public void setGeneratorPercentagePerFrame(float value){
+		this.params.setGeneratorPercentagePerFrame(value);
 	}
 	
-	public void setParticleLifeVariance(float particles){
-		this.params.setParticleLifeVariance(particles);
+	public void setParticleLifespan(int value){
+		this.params.setParticleLifespan(value);
 	}
 	
-	public void setParticleStartPositionXMin(float particles){
-		this.params.setParticleStartPositionXMin(particles);
+	public void setParticleLifeVariance(float value){
+		this.params.setParticleLifeVariance(value);
 	}
 	
-	public void setParticleStartPositionXMax(float particles){
-		this.params.setParticleStartPositionXMax(particles);
+	public void setParticleStartPositionXMin(float value){
+		this.params.setParticleStartPositionXMin(value);
 	}
 	
-	public void setParticleStartPositionYMin(float particles){
-		this.params.setParticleStartPositionYMin(particles);
+	public void setParticleStartPositionXMax(float value){
+		this.params.setParticleStartPositionXMax(value);
 	}
 	
-	public void setParticleStartPositionYMax(float particles){
-		this.params.setParticleStartPositionYMax(particles);
+	public void setParticleStartPositionYMin(float value){
+		this.params.setParticleStartPositionYMin(value);
 	}
 	
-	public void setParticleStartPositionZMin(float particles){
-		this.params.setParticleStartPositionZMin(particles);
+	public void setParticleStartPositionYMax(float value){
+		this.params.setParticleStartPositionYMax(value);
 	}
 	
-	public void setParticleStartPositionZMax(float particles){
-		this.params.setParticleStartPositionZMax(particles);
+	public void setParticleStartPositionZMin(float value){
+		this.params.setParticleStartPositionZMin(value);
 	}
 	
-	public void setParticleStartSpeedXMin(float particles){
-		this.params.setParticleStartSpeedXMin(particles);
-	}
-	public void setParticleStartSpeedXMax(float particles){
-		this.params.setParticleStartSpeedXMax(particles);
-	}
-	public void setParticleStartSpeedYMin(float particles){
-		this.params.setParticleStartSpeedYMin(particles);
-	}
-	public void setParticleStartSpeedYMax(float particles){
-		this.params.setParticleStartSpeedYMax(particles);
-	}
-	public void setParticleStartSpeedZMin(float particles){
-		this.params.setParticleStartSpeedZMin(particles);
-	}
-	public void setParticleStartSpeedZMax(float particles){
-		this.params.setParticleStartSpeedZMax(particles);
-	}
-	public void setParticleStartRotationMin(float particles){
-		this.params.setParticleStartRotationMin(particles);
-	}
-	public void setParticleStartRotationMax(float particles){
-		this.params.setParticleStartRotationMax(particles);
-	}
-	public void setParticleFadingInAnimationTime(int particles){
-		this.params.setParticleFadingInAnimationTime(particles);
-	}
-	public void setParticleFadingOutAnimationTime(int particles){
-		this.params.setParticleFadingOutAnimationTime(particles);
-	}
-	public void setParticleWidth(float particles){
-		this.params.setParticleWidth(particles);
-	}
-	public void setParticleWidthVariance(float particles){
-		this.params.setParticleWidthVariance(particles);
-	}
-	public void setParticleHeight(float particles){
-		this.params.setParticleHeight(particles);
-	}
-	public void setParticleHeightVariance(float particles){
-		this.params.setParticleHeightVariance(particles);
+	public void setParticleStartPositionZMax(float value){
+		this.params.setParticleStartPositionZMax(value);
 	}
 	
-	public void setIsParticleSquareSize(boolean particles){
-		this.params.setIsParticleSquareSize(particles);
+	public void setParticleStartSpeedXMin(float value){
+		this.params.setParticleStartSpeedXMin(value);
 	}
-	public void setIsParticleCrossFlip(boolean particles){
-		this.params.setIsParticleCrossFlip(particles);
+	public void setParticleStartSpeedXMax(float value){
+		this.params.setParticleStartSpeedXMax(value);
 	}
-	public void setParticleStartSizeScale(float particles){
-		this.params.setParticleStartSizeScale(particles);
+	public void setParticleStartSpeedYMin(float value){
+		this.params.setParticleStartSpeedYMin(value);
 	}
-	public void setParticleStartSizeScaleVariance(float particles){
-		this.params.setParticleStartSizeScaleVariance(particles);
+	public void setParticleStartSpeedYMax(float value){
+		this.params.setParticleStartSpeedYMax(value);
 	}
-	public void setParticleEndSizeScale(float particles){
-		this.params.setParticleEndSizeScale(particles);
+	public void setParticleStartSpeedZMin(float value){
+		this.params.setParticleStartSpeedZMin(value);
 	}
-	public void setParticleEndSizeScaleVariance(float particles){
-		this.params.setParticleEndSizeScaleVariance(particles);
+	public void setParticleStartSpeedZMax(float value){
+		this.params.setParticleStartSpeedZMax(value);
 	}
-	public void setParticleGravityX(float particles){
-		this.params.setParticleGravityX(particles);
+	public void setParticleStartRotationMin(float value){
+		this.params.setParticleStartRotationMin(value);
 	}
-	public void setParticleGravityY(float particles){
-		this.params.setParticleGravityY(particles);
+	public void setParticleStartRotationMax(float value){
+		this.params.setParticleStartRotationMax(value);
 	}
-	public void setParticleGravityZ(float particles){
-		this.params.setParticleGravityZ(particles);
+	public void setParticleFadingInAnimationTime(int value){
+		this.params.setParticleFadingInAnimationTime(value);
 	}
-	public void setParticleFloatingSpeedX(float particles){
-		this.params.setParticleFloatingSpeedX(particles);
+	public void setParticleFadingOutAnimationTime(int value){
+		this.params.setParticleFadingOutAnimationTime(value);
 	}
-	public void setParticleFloatingSpeedXVariance(float particles){
-		this.params.setParticleFloatingSpeedXVariance(particles);
+	public void setParticleWidth(float value){
+		this.params.setParticleWidth(value);
 	}
-	public void setParticleFloatingSpeedY(float particles){
-		this.params.setParticleFloatingSpeedY(particles);
+	public void setParticleWidthVariance(float value){
+		this.params.setParticleWidthVariance(value);
 	}
-	public void setParticleFloatingSpeedYVariance(float particles){
-		this.params.setParticleFloatingSpeedYVariance(particles);
+	public void setParticleHeight(float value){
+		this.params.setParticleHeight(value);
+	}
+	public void setParticleHeightVariance(float value){
+		this.params.setParticleHeightVariance(value);
+	}
+	
+	public void setIsParticleSquareSize(boolean value){
+		this.params.setIsParticleSquareSize(value);
+	}
+	public void setIsParticleCrossFlip(boolean value){
+		this.params.setIsParticleCrossFlip(value);
+	}
+	public void setParticleStartSizeScale(float value){
+		this.params.setParticleStartSizeScale(value);
+	}
+	public void setParticleStartSizeScaleVariance(float value){
+		this.params.setParticleStartSizeScaleVariance(value);
+	}
+	public void setParticleEndSizeScale(float value){
+		this.params.setParticleEndSizeScale(value);
+	}
+	public void setParticleEndSizeScaleVariance(float value){
+		this.params.setParticleEndSizeScaleVariance(value);
+	}
+	public void setParticleGravityX(float value){
+		this.params.setParticleGravityX(value);
+	}
+	public void setParticleGravityY(float value){
+		this.params.setParticleGravityY(value);
+	}
+	public void setParticleGravityZ(float value){
+		this.params.setParticleGravityZ(value);
+	}
+	public void setParticleFloatingSpeedX(float value){
+		this.params.setParticleFloatingSpeedX(value);
+	}
+	public void setParticleFloatingSpeedXVariance(float value){
+		this.params.setParticleFloatingSpeedXVariance(value);
+	}
+	public void setParticleFloatingSpeedY(float value){
+		this.params.setParticleFloatingSpeedY(value);
+	}
+	public void setParticleFloatingSpeedYVariance(float value){
+		this.params.setParticleFloatingSpeedYVariance(value);
 	}
 	public void setParticleStartColor(GLColor color){
 		this.params.setParticleStartColor(color);
 	}
-	public void setParticleStartAlphaMin(int particles){
-		this.params.setParticleStartAlphaMin(particles);
+	public void setParticleStartAlphaMin(int value){
+		this.params.setParticleStartAlphaMin(value);
 	}
-	public void setParticleStartAlphaMax(int particles){
-		this.params.setParticleStartAlphaMax(particles);
+	public void setParticleStartAlphaMax(int value){
+		this.params.setParticleStartAlphaMax(value);
 	}
-	public void setParticleType(String particles){
-		this.params.setParticleType(particles);
+	public void setParticleType(String value){
+		this.params.setParticleType(value);
 	}
 	// Pins the spawn area to a single point, then starts emitting.
 	public void startEmitter(float x, float y){
@@ -189,35 +189,35 @@ public class ParticleEmitter extends BaseEmitter{
 	public void startBoosting(){
 		this.params.startBoosting();
 	}
-	public void setEmitterParticleCount(int particles){
-		this.params.setEmitterParticleCount(particles);
+	public void setEmitterParticleCount(int value){
+		this.params.setEmitterParticleCount(value);
 	}
-	public void killAllParticleItems(boolean particles){
-		this.params.killAllParticleItems(particles);
+	public void killAllParticleItems(boolean value){
+		this.params.killAllParticleItems(value);
 	}
-	public void setParticleAbsAngularSpeedX(float particles){
-		this.params.setParticleAbsAngularSpeedX(particles);
+	public void setParticleAbsAngularSpeedX(float value){
+		this.params.setParticleAbsAngularSpeedX(value);
 	}
-	public void setParticleAbsAngularSpeedY(float particles){
-		this.params.setParticleAbsAngularSpeedY(particles);
+	public void setParticleAbsAngularSpeedY(float value){
+		this.params.setParticleAbsAngularSpeedY(value);
 	}
-	public void setParticleAbsAngularSpeedZ(float particles){
-		this.params.setParticleAbsAngularSpeedZ(particles);
+	public void setParticleAbsAngularSpeedZ(float value){
+		this.params.setParticleAbsAngularSpeedZ(value);
 	}
-	public void setParticleAbsAngularSpeedXVariance(float particles){
-		this.params.setParticleAbsAngularSpeedXVariance(particles);
+	public void setParticleAbsAngularSpeedXVariance(float value){
+		this.params.setParticleAbsAngularSpeedXVariance(value);
 	}
-	public void setParticleAbsAngularSpeedYVariance(float particles){
-		this.params.setParticleAbsAngularSpeedYVariance(particles);
+	public void setParticleAbsAngularSpeedYVariance(float value){
+		this.params.setParticleAbsAngularSpeedYVariance(value);
 	}
-	public void setParticleAbsAngularSpeedZVariance(float particles){
-		this.params.setParticleAbsAngularSpeedZVariance(particles);
+	public void setParticleAbsAngularSpeedZVariance(float value){
+		this.params.setParticleAbsAngularSpeedZVariance(value);
 	}
-	public void setIsParticleDisappearedIfOutofScreen(boolean particles){
-		this.params.setIsParticleDisappearedIfOutofScreen(particles);
+	public void setIsParticleDisappearedIfOutofScreen(boolean value){
+		this.params.setIsParticleDisappearedIfOutofScreen(value);
 	}
-	public void setIsTextureDoubleSide(boolean particles){
-		this.params.setIsTextureDoubleSide(particles);
+	public void setIsTextureDoubleSide(boolean value){
+		this.params.setIsTextureDoubleSide(value);
 	}
 	public void stopEmitter(){
 		this.params.stopEmitter();
