@@ -24,10 +24,9 @@ public class ParticleEmitter extends BaseEmitter{
 	 */
 	public ParticleEmitter(EngineContext globalContext, String type, int number){
 		super(globalContext, new ParticleParams(type, number));
-		// baseParams is read after super returns. The cast relies on the base constructor having
-		// stored the ParticleParams passed to it, so this field and baseParams name the same
+		// baseParams is read after super returns, so this field and baseParams name the same
 		// object.
-		this.params = (ParticleParams) baseParams;
+		this.params = baseParams;
 	}
 	/**
 	 * Every setter below forwards the value to params unchanged. No clamping or ordering checks
